@@ -1,0 +1,23 @@
+/*
+ * A Spout button labelled "Buy" that keeps the UpgradePanel it was built with and, when clicked,
+ * calls that panel's onBuy36Click handler.
+ */
+package com.weldetor.backpack.bukkit.gui;
+
+import org.getspout.spoutapi.event.screen.ButtonClickEvent;
+import org.getspout.spoutapi.gui.GenericButton;
+
+public class Buy36Button extends GenericButton {
+	private UpgradePanel guicon;
+
+	public Buy36Button(UpgradePanel guicon) {
+		super("Buy");
+		this.guicon = guicon;
+	}
+
+	@Override
+	public void onButtonClick(ButtonClickEvent event) {
+		this.guicon.onBuy36Click();
+	}
+
+}
