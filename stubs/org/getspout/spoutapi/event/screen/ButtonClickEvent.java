@@ -1,0 +1,5 @@
+// Stand-in for Spout's ButtonClickEvent.
+package org.getspout.spoutapi.event.screen;
+
+public class ButtonClickEvent {
+}
