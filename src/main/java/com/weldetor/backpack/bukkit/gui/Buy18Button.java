@@ -8,16 +8,16 @@ import org.getspout.spoutapi.event.screen.ButtonClickEvent;
 import org.getspout.spoutapi.gui.GenericButton;
 
 public class Buy18Button extends GenericButton {
-	private UpgradePanel guicon;
+	private UpgradePanel panel;
 
-	public Buy18Button(UpgradePanel guicon) {
+	public Buy18Button(UpgradePanel panel) {
 		super("Buy");
-		this.guicon = guicon;
+		this.panel = panel;
 	}
 
 	@Override
 	public void onButtonClick(ButtonClickEvent event) {
-		this.guicon.onBuy18Click();
+		this.panel.onBuy18Click();
 	}
 
 }

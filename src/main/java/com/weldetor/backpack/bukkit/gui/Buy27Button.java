@@ -8,16 +8,16 @@ import org.getspout.spoutapi.event.screen.ButtonClickEvent;
 import org.getspout.spoutapi.gui.GenericButton;
 
 public class Buy27Button extends GenericButton {
-	private UpgradePanel guicon;
+	private UpgradePanel panel;
 
-	public Buy27Button(UpgradePanel guicon) {
+	public Buy27Button(UpgradePanel panel) {
 		super("Buy");
-		this.guicon = guicon;
+		this.panel = panel;
 	}
 
 	@Override
 	public void onButtonClick(ButtonClickEvent event) {
-		this.guicon.onBuy27Click();
+		this.panel.onBuy27Click();
 	}
 
 }

@@ -8,16 +8,16 @@ import org.getspout.spoutapi.event.screen.ButtonClickEvent;
 import org.getspout.spoutapi.gui.GenericButton;
 
 public class Buy36Button extends GenericButton {
-	private UpgradePanel guicon;
+	private UpgradePanel panel;
 
-	public Buy36Button(UpgradePanel guicon) {
+	public Buy36Button(UpgradePanel panel) {
 		super("Buy");
-		this.guicon = guicon;
+		this.panel = panel;
 	}
 
 	@Override
 	public void onButtonClick(ButtonClickEvent event) {
-		this.guicon.onBuy36Click();
+		this.panel.onBuy36Click();
 	}
 
 }

@@ -8,16 +8,16 @@ import org.getspout.spoutapi.event.screen.ButtonClickEvent;
 import org.getspout.spoutapi.gui.GenericButton;
 
 public class Buy45Button extends GenericButton {
-	private UpgradePanel guicon;
+	private UpgradePanel panel;
 
-	public Buy45Button(UpgradePanel guicon) {
+	public Buy45Button(UpgradePanel panel) {
 		super("Buy");
-		this.guicon = guicon;
+		this.panel = panel;
 	}
 
 	@Override
 	public void onButtonClick(ButtonClickEvent event) {
-		this.guicon.onBuy45Click();
+		this.panel.onBuy45Click();
 	}
 
 }

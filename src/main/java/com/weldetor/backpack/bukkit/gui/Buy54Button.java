@@ -8,16 +8,16 @@ import org.getspout.spoutapi.event.screen.ButtonClickEvent;
 import org.getspout.spoutapi.gui.GenericButton;
 
 public class Buy54Button extends GenericButton {
-	private UpgradePanel guicon;
+	private UpgradePanel panel;
 
-	public Buy54Button(UpgradePanel guicon) {
+	public Buy54Button(UpgradePanel panel) {
 		super("Buy");
-		this.guicon = guicon;
+		this.panel = panel;
 	}
 
 	@Override
 	public void onButtonClick(ButtonClickEvent event) {
-		this.guicon.onBuy54Click();
+		this.panel.onBuy54Click();
 	}
 
 }
